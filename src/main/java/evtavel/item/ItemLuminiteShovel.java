@@ -1,0 +1,61 @@
+package evtavel.item;
+
+import java.util.HashMap;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import evtavel.ElementsSolesteamLavaDimensionMod;
+
+@ElementsSolesteamLavaDimensionMod.ModElement.Tag
+public class ItemLuminiteShovel extends ElementsSolesteamLavaDimensionMod.ModElement {
+
+    @GameRegistry.ObjectHolder("solesteam_lava_dimension:luminite_shovel")
+    public static final Item block = null;
+
+    public ItemLuminiteShovel(ElementsSolesteamLavaDimensionMod instance) {
+        super(instance, 230);
+    }
+
+    @Override
+    public void initElements() {
+        // The material is created inside the supplier, so every call adds another material named
+        // LUMINITE_SHOVEL. The stored attack damage is the shovel base 1.5 plus 6, giving 7.5.
+        elements.items.add((Supplier<Item>) () ->
+                (Item)(new ItemSpade(EnumHelper.addToolMaterial(
+                        "LUMINITE_SHOVEL", 10, 2380, 16f, 6, 70)) {
+                    {
+                        // The instance initializer runs after the ItemSpade constructor, so this
+                        // value replaces the one that constructor set.
+                        this.field_185065_c = -3f;
+                    }
+
+                    @Override
+                    public Set<String> getToolClasses(ItemStack stack) {
+                        // Only the key set is returned; the 10 stored in the map is never read.
+                        HashMap<String, Integer> ret = new HashMap<>();
+                        ret.put("spade", 10);
+                        return ret.keySet();
+                    }
+                }.func_77655_b("luminite_shovel").setRegistryName("luminite_shovel")).func_77637_a(CreativeTabs.field_78040_i)
+        );
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(block, 0,
+                new ModelResourceLocation("solesteam_lava_dimension:luminite_shovel", "inventory"));
+    }
+}
