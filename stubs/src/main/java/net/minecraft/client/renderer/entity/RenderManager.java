@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft 1.12.2 + Forge host.
+package net.minecraft.client.renderer.entity;
+
+public class RenderManager {
+}
