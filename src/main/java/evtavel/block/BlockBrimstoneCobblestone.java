@@ -1,0 +1,25 @@
+package evtavel.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+import evtavel.ElementsSolesteamLavaDimensionMod;
+
+@ElementsSolesteamLavaDimensionMod.ModElement.Tag
+public class BlockBrimstoneCobblestone extends ElementsSolesteamLavaDimensionMod.ModElement {
+	@GameRegistry.ObjectHolder("solesteam_lava_dimension:brimstone_cobblestone")
+	public static final Block block = null;
+
+	public BlockBrimstoneCobblestone(ElementsSolesteamLavaDimensionMod instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(Material.field_151576_e).func_149663_c("brimstone_cobblestone").func_149647_a(CreativeTabs.field_78030_b).setRegistryName("brimstone_cobblestone"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+}
