@@ -77,7 +77,7 @@ public class ItemStarProjectile extends ElementsSolesteamLavaDimensionMod.ModEle
         // Draws the projectile as a sprite of this item; block is read when the factory runs,
         // after registration.
         RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-                new ItemStack(block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+                new ItemStack(block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
     }
 
     public static class RangedItem extends Item {
@@ -102,8 +102,8 @@ public class ItemStarProjectile extends ElementsSolesteamLavaDimensionMod.ModEle
                     ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
                     // block holds this same item, so the held stack itself can count as ammo; the
                     // first matching slot wins.
-                    if (stack != null && stack.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b()
-                            && stack.func_77960_j() == new ItemStack(block, (int) (1)).func_77960_j()) {
+                    if (stack != null && stack.func_77973_b() == new ItemStack(block, 1).func_77973_b()
+                            && stack.func_77960_j() == new ItemStack(block, 1).func_77960_j()) {
                         slotID = i;
                         break;
                     }
@@ -136,7 +136,7 @@ public class ItemStarProjectile extends ElementsSolesteamLavaDimensionMod.ModEle
                 int z = (int) entity.field_70161_v;
 
                 // This is the sound played when the projectile is fired
-                world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
+                world.func_184148_a((EntityPlayer) null, x, y, z,
                         (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
                                 new ResourceLocation("entity.experience_orb.pickup")),
                         SoundCategory.NEUTRAL, 1F, 1F / (field_77697_d.nextFloat() * 0.5F + 1F) + (power / 2));
@@ -145,14 +145,14 @@ public class ItemStarProjectile extends ElementsSolesteamLavaDimensionMod.ModEle
                 // creative.
                 if (entity.field_71075_bZ.field_75098_d) {
                     entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-                } else if (new ItemStack(block, (int) (1)).func_77984_f()) {
+                } else if (new ItemStack(block, 1).func_77984_f()) {
                     ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
                     if (stack.func_96631_a(1, field_77697_d, entity)) {
                         stack.func_190918_g(1);
                         stack.func_77964_b(0);
                     }
                 } else {
-                    entity.field_71071_by.func_174925_a(new ItemStack(block, (int) (1)).func_77973_b(), (int) -1, (int) 1, null);
+                    entity.field_71071_by.func_174925_a(new ItemStack(block, 1).func_77973_b(), -1, 1, null);
                 }
 
                 // Spawned last so the pickup status and the other settings are in place before the

@@ -24,9 +24,9 @@ public OreDictBlockbrimstone(ElementsSolesteamLavaDimensionMod instance) {
 public void init(FMLInitializationEvent event) {
 	// All four blocks share one ore name, so a recipe that asks for it accepts any of them. Count
 	// 1 does not affect matching.
-	OreDictionary.registerOre("blockbrimstone",new ItemStack(BlockBrimstone.block, (int) (1)));
-	OreDictionary.registerOre("blockbrimstone",new ItemStack(BlockBrimstoneCobblestone.block, (int) (1)));
-	OreDictionary.registerOre("blockbrimstone",new ItemStack(BlockBrimstoneIron.block, (int) (1)));
-	OreDictionary.registerOre("blockbrimstone",new ItemStack(BlockBrimstoneCoal.block, (int) (1)));
+	OreDictionary.registerOre("blockbrimstone",new ItemStack(BlockBrimstone.block, 1));
+	OreDictionary.registerOre("blockbrimstone",new ItemStack(BlockBrimstoneCobblestone.block, 1));
+	OreDictionary.registerOre("blockbrimstone",new ItemStack(BlockBrimstoneIron.block, 1));
+	OreDictionary.registerOre("blockbrimstone",new ItemStack(BlockBrimstoneCoal.block, 1));
 }
 }

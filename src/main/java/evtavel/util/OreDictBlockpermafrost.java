@@ -24,9 +24,9 @@ public OreDictBlockpermafrost(ElementsSolesteamLavaDimensionMod instance) {
 public void init(FMLInitializationEvent event) {
 	// The four blocks are grouped under one name. Each stack has metadata 0, so only that variant
 	// is listed.
-	OreDictionary.registerOre("blockpermafrost",new ItemStack(BlockSnowCobble.block, (int) (1)));
-	OreDictionary.registerOre("blockpermafrost",new ItemStack(BlockFrostedStone.block, (int) (1)));
-	OreDictionary.registerOre("blockpermafrost",new ItemStack(BlockStardustOre.block, (int) (1)));
-	OreDictionary.registerOre("blockpermafrost",new ItemStack(BlockStalagT.block, (int) (1)));
+	OreDictionary.registerOre("blockpermafrost",new ItemStack(BlockSnowCobble.block, 1));
+	OreDictionary.registerOre("blockpermafrost",new ItemStack(BlockFrostedStone.block, 1));
+	OreDictionary.registerOre("blockpermafrost",new ItemStack(BlockStardustOre.block, 1));
+	OreDictionary.registerOre("blockpermafrost",new ItemStack(BlockStalagT.block, 1));
 }
 }

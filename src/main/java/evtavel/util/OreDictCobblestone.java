@@ -29,16 +29,16 @@ public OreDictCobblestone(ElementsSolesteamLavaDimensionMod instance) {
 public void init(FMLInitializationEvent event) {
 	// Each entry adds one more block to the shared cobblestone name, so a recipe using that name
 	// accepts any of them. Stacks built without metadata use 0.
-	OreDictionary.registerOre("cobblestone",new ItemStack(BlockBrimstone.block, (int) (1)));
-	OreDictionary.registerOre("cobblestone",new ItemStack(BlockBrimstoneCobblestone.block, (int) (1)));
-	OreDictionary.registerOre("cobblestone",new ItemStack(BlockGeyser.block, (int) (1)));
-	OreDictionary.registerOre("cobblestone",new ItemStack(BlockCobGaleStone.block, (int) (1)));
-	OreDictionary.registerOre("cobblestone",new ItemStack(BlockSmolderStone.block, (int) (1)));
-	OreDictionary.registerOre("cobblestone",new ItemStack(BlockDarkNetherack.block, (int) (1)));
-	OreDictionary.registerOre("cobblestone",new ItemStack(BlockRustedStone.block, (int) (1)));
-	OreDictionary.registerOre("cobblestone",new ItemStack(BlockGBStone.block, (int) (1)));
+	OreDictionary.registerOre("cobblestone",new ItemStack(BlockBrimstone.block, 1));
+	OreDictionary.registerOre("cobblestone",new ItemStack(BlockBrimstoneCobblestone.block, 1));
+	OreDictionary.registerOre("cobblestone",new ItemStack(BlockGeyser.block, 1));
+	OreDictionary.registerOre("cobblestone",new ItemStack(BlockCobGaleStone.block, 1));
+	OreDictionary.registerOre("cobblestone",new ItemStack(BlockSmolderStone.block, 1));
+	OreDictionary.registerOre("cobblestone",new ItemStack(BlockDarkNetherack.block, 1));
+	OreDictionary.registerOre("cobblestone",new ItemStack(BlockRustedStone.block, 1));
+	OreDictionary.registerOre("cobblestone",new ItemStack(BlockGBStone.block, 1));
 	// The vanilla block is listed with metadata 0 given explicitly, so its other metadata variants
 	// are not matched.
-	OreDictionary.registerOre("cobblestone",new ItemStack(Blocks.field_150348_b, (int) (1), 0));
+	OreDictionary.registerOre("cobblestone",new ItemStack(Blocks.field_150348_b, 1, 0));
 }
 }

@@ -21,7 +21,7 @@ public OreDictDragonRootItemsTag(ElementsSolesteamLavaDimensionMod instance) {
 @Override
 public void init(FMLInitializationEvent event) {
 	// Wood and log share one name, so a recipe using it takes either block, metadata 0 only.
-	OreDictionary.registerOre("dragonroot_log",new ItemStack(BlockDragonRootWood.block, (int) (1)));
-	OreDictionary.registerOre("dragonroot_log",new ItemStack(BlockDragonRootLog.block, (int) (1)));
+	OreDictionary.registerOre("dragonroot_log",new ItemStack(BlockDragonRootWood.block, 1));
+	OreDictionary.registerOre("dragonroot_log",new ItemStack(BlockDragonRootLog.block, 1));
 }
 }

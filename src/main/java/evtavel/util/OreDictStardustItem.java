@@ -20,6 +20,6 @@ public OreDictStardustItem(ElementsSolesteamLavaDimensionMod instance) {
 @Override
 public void init(FMLInitializationEvent event) {
 	// Only metadata 0 of the item is listed; the count of 1 does not affect matching.
-	OreDictionary.registerOre("stardust",new ItemStack(ItemStardust.block, (int) (1)));
+	OreDictionary.registerOre("stardust",new ItemStack(ItemStardust.block, 1));
 }
 }
