@@ -1,7 +1,6 @@
 package evtavel.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.util.ITooltipFlag;
@@ -41,7 +40,7 @@ public class ItemBlankDisc extends ElementsSolesteamLavaDimensionMod.ModElement 
     public void initElements() {
         // The supplier delays building the item until the element list is read, not when this
         // element is constructed.
-        elements.items.add((Supplier<Item>) () -> new MusicDiscItemCustom());
+        elements.items.add(() -> new MusicDiscItemCustom());
     }
 
     @SideOnly(Side.CLIENT)

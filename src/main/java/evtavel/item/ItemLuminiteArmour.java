@@ -1,7 +1,5 @@
 package evtavel.item;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -51,24 +49,24 @@ public class ItemLuminiteArmour extends ElementsSolesteamLavaDimensionMod.ModEle
                 SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 8f);
 
         // All four pieces use the same material; only the slot and the names differ.
-        elements.items.add((Supplier<Item>) () ->
-                (Item)(new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("luminite_armourhelmet")
-                        .setRegistryName("luminite_armourhelmet")).func_77637_a(CreativeTabs.field_78037_j)
+        elements.items.add(() ->
+                new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("luminite_armourhelmet")
+                        .setRegistryName("luminite_armourhelmet").func_77637_a(CreativeTabs.field_78037_j)
         );
 
-        elements.items.add((Supplier<Item>) () ->
-                (Item)(new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("luminite_armourbody")
-                        .setRegistryName("luminite_armourbody")).func_77637_a(CreativeTabs.field_78037_j)
+        elements.items.add(() ->
+                new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("luminite_armourbody")
+                        .setRegistryName("luminite_armourbody").func_77637_a(CreativeTabs.field_78037_j)
         );
 
-        elements.items.add((Supplier<Item>) () ->
-                (Item)(new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("luminite_armourlegs")
-                        .setRegistryName("luminite_armourlegs")).func_77637_a(CreativeTabs.field_78037_j)
+        elements.items.add(() ->
+                new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("luminite_armourlegs")
+                        .setRegistryName("luminite_armourlegs").func_77637_a(CreativeTabs.field_78037_j)
         );
 
-        elements.items.add((Supplier<Item>) () ->
-                (Item)(new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("luminite_armourboots")
-                        .setRegistryName("luminite_armourboots")).func_77637_a(CreativeTabs.field_78037_j)
+        elements.items.add(() ->
+                new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("luminite_armourboots")
+                        .setRegistryName("luminite_armourboots").func_77637_a(CreativeTabs.field_78037_j)
         );
     }
 

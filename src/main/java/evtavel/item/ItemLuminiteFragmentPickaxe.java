@@ -2,7 +2,6 @@ package evtavel.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -33,8 +32,8 @@ public class ItemLuminiteFragmentPickaxe extends ElementsSolesteamLavaDimensionM
         // The material is created inside the supplier, so every call adds another material named
         // LUMINITE_FRAGMENT_PICKAXE. The stored attack damage is the pickaxe base 1 plus 12,
         // giving 13.
-        elements.items.add((Supplier<Item>) () ->
-                (Item)(new ItemPickaxe(EnumHelper.addToolMaterial(
+        elements.items.add(() ->
+                new ItemPickaxe(EnumHelper.addToolMaterial(
                         "LUMINITE_FRAGMENT_PICKAXE", 16, 4595, 21f, 12, 112)) {
                     {
                         // The instance initializer runs after the ItemPickaxe constructor, so this
@@ -49,7 +48,7 @@ public class ItemLuminiteFragmentPickaxe extends ElementsSolesteamLavaDimensionM
                         ret.put("pickaxe", 16);
                         return ret.keySet();
                     }
-                }.func_77655_b("luminite_fragment_pickaxe").setRegistryName("luminite_fragment_pickaxe")).func_77637_a(CreativeTabs.field_78040_i)
+                }.func_77655_b("luminite_fragment_pickaxe").setRegistryName("luminite_fragment_pickaxe").func_77637_a(CreativeTabs.field_78040_i)
         );
     }
 

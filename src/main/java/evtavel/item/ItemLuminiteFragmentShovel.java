@@ -2,7 +2,6 @@ package evtavel.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -33,8 +32,8 @@ public class ItemLuminiteFragmentShovel extends ElementsSolesteamLavaDimensionMo
         // The material is created inside the supplier, so every call adds another material named
         // LUMINITE_FRAGMENT_SHOVEL. The stored attack damage is the shovel base 1.5 plus 12,
         // giving 13.5.
-        elements.items.add((Supplier<Item>) () ->
-                (Item)(new ItemSpade(EnumHelper.addToolMaterial(
+        elements.items.add(() ->
+                new ItemSpade(EnumHelper.addToolMaterial(
                         "LUMINITE_FRAGMENT_SHOVEL", 16, 4595, 21f, 12, 112)) {
                     {
                         // The instance initializer runs after the ItemSpade constructor, so this
@@ -49,7 +48,7 @@ public class ItemLuminiteFragmentShovel extends ElementsSolesteamLavaDimensionMo
                         ret.put("spade", 16);
                         return ret.keySet();
                     }
-                }.func_77655_b("luminite_fragment_shovel").setRegistryName("luminite_fragment_shovel")).func_77637_a(CreativeTabs.field_78040_i)
+                }.func_77655_b("luminite_fragment_shovel").setRegistryName("luminite_fragment_shovel").func_77637_a(CreativeTabs.field_78040_i)
         );
     }
 

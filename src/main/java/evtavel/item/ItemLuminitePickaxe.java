@@ -2,7 +2,6 @@ package evtavel.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -32,8 +31,8 @@ public class ItemLuminitePickaxe extends ElementsSolesteamLavaDimensionMod.ModEl
     public void initElements() {
         // The material is created inside the supplier, so every call adds another material named
         // LUMINITE_PICKAXE. The stored attack damage is the pickaxe base 1 plus 6, giving 7.
-        elements.items.add((Supplier<Item>) () ->
-                (Item)(new ItemPickaxe(EnumHelper.addToolMaterial(
+        elements.items.add(() ->
+                new ItemPickaxe(EnumHelper.addToolMaterial(
                         "LUMINITE_PICKAXE", 10, 2380, 16f, 6, 0)) {
                     {
                         // The instance initializer runs after the ItemPickaxe constructor, so this
@@ -48,7 +47,7 @@ public class ItemLuminitePickaxe extends ElementsSolesteamLavaDimensionMod.ModEl
                         ret.put("pickaxe", 10);
                         return ret.keySet();
                     }
-                }.func_77655_b("luminite_pickaxe").setRegistryName("luminite_pickaxe")).func_77637_a(CreativeTabs.field_78040_i)
+                }.func_77655_b("luminite_pickaxe").setRegistryName("luminite_pickaxe").func_77637_a(CreativeTabs.field_78040_i)
         );
     }
 

@@ -2,7 +2,6 @@ package evtavel.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -32,8 +31,8 @@ public class ItemLuminiteShovel extends ElementsSolesteamLavaDimensionMod.ModEle
     public void initElements() {
         // The material is created inside the supplier, so every call adds another material named
         // LUMINITE_SHOVEL. The stored attack damage is the shovel base 1.5 plus 6, giving 7.5.
-        elements.items.add((Supplier<Item>) () ->
-                (Item)(new ItemSpade(EnumHelper.addToolMaterial(
+        elements.items.add(() ->
+                new ItemSpade(EnumHelper.addToolMaterial(
                         "LUMINITE_SHOVEL", 10, 2380, 16f, 6, 70)) {
                     {
                         // The instance initializer runs after the ItemSpade constructor, so this
@@ -48,7 +47,7 @@ public class ItemLuminiteShovel extends ElementsSolesteamLavaDimensionMod.ModEle
                         ret.put("spade", 10);
                         return ret.keySet();
                     }
-                }.func_77655_b("luminite_shovel").setRegistryName("luminite_shovel")).func_77637_a(CreativeTabs.field_78040_i)
+                }.func_77655_b("luminite_shovel").setRegistryName("luminite_shovel").func_77637_a(CreativeTabs.field_78040_i)
         );
     }
 

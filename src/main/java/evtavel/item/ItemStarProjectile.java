@@ -1,6 +1,5 @@
 package evtavel.item;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -28,7 +27,6 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -56,9 +54,9 @@ public class ItemStarProjectile extends ElementsSolesteamLavaDimensionMod.ModEle
 
     @Override
     public void initElements() {
-        elements.items.add((Supplier<Item>) () -> new RangedItem());
+        elements.items.add(() -> new RangedItem());
         // Tracking range 64, updates every tick, with velocity updates sent to clients.
-        elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create()
+        elements.entities.add(() -> EntityEntryBuilder.create()
                 .entity(EntityArrowCustom.class)
                 .id(new ResourceLocation("solesteam_lava_dimension", "entitybulletstar_projectile"), ENTITYID)
                 .name("entitybulletstar_projectile").tracker(64, 1, true).build());
