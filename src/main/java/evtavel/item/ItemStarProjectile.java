@@ -6,7 +6,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -97,7 +96,7 @@ public class ItemStarProjectile extends ElementsSolesteamLavaDimensionMod.ModEle
 
                 // Find the slot ID of the ammo to be consumed (if applicable)
                 for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-                    ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+                    ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
                     // block holds this same item, so the held stack itself can count as ammo; the
                     // first matching slot wins.
                     if (stack != null && stack.func_77973_b() == new ItemStack(block, 1).func_77973_b()
@@ -134,8 +133,8 @@ public class ItemStarProjectile extends ElementsSolesteamLavaDimensionMod.ModEle
                 int z = (int) entity.field_70161_v;
 
                 // This is the sound played when the projectile is fired
-                world.func_184148_a((EntityPlayer) null, x, y, z,
-                        (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
+                world.func_184148_a(null, x, y, z,
+                        SoundEvent.field_187505_a.func_82594_a(
                                 new ResourceLocation("entity.experience_orb.pickup")),
                         SoundCategory.NEUTRAL, 1F, 1F / (field_77697_d.nextFloat() * 0.5F + 1F) + (power / 2));
 
@@ -164,7 +163,7 @@ public class ItemStarProjectile extends ElementsSolesteamLavaDimensionMod.ModEle
         public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
             // This only starts the use; the shot happens in func_77615_a when the use ends.
             entity.func_184598_c(hand);
-            return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+            return new ActionResult<>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
         }
 
         @Override
@@ -215,12 +214,6 @@ public class ItemStarProjectile extends ElementsSolesteamLavaDimensionMod.ModEle
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
-            World world = field_70170_p;
-            Entity entity = field_70250_c;
-
             // Checked after the base update, so the entity is removed on the same tick that
             // field_70254_i becomes set.
             if (field_70254_i)
